@@ -85,6 +85,8 @@ public class Core extends JavaPlugin implements Listener{
 	        if (Core.inParkour.contains(p))
 	        {
 	         p.sendMessage(getConfig().getString("messages.finishp").replaceAll("&", "§"));
+	          p.sendMessage(getConfig().getString("rewardmessage").replaceAll("&", "§"));
+	          econ.depositPlayer(p, main.getConfig().getDouble("rewards"));
 	          Core.inParkour.remove(p);
 	        } else {
 	        	p.sendMessage(getConfig().getString("messages.cheat1").replaceAll("&", "§"));
@@ -101,16 +103,6 @@ public class Core extends JavaPlugin implements Listener{
 			  p.sendMessage(getConfig().getString("messages.fail").replaceAll("&", "§"));
 			  p.teleport(parseLocation(getConfig().getString("parkourstartlocation")));
 			  inParkour.remove(p);
-		  }
-	  }
-	  
-	  @EventHandler
-	  public void onInteract(PlayerInteractEvent e){
-		  Player p = e.getPlayer();
-		  Action a = e.getAction();
-		  if(a == Action.PHYSICAL && e.getClickedBlock().getType() == Material.STONE_PLATE && inParkour.contains(p)){
-			  p.sendMessage(getConfig().getString("rewardmessage").replaceAll("&", "§"));
-			  econ.depositPlayer(p, main.getConfig().getDouble("rewards"));
 		  }
 	  }
 }
