@@ -9,7 +9,7 @@ public class CoreTest {
 		PrintStream out = System.out;
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(bytes, true, "UTF-8"));
-		Bukkit.main("Vault STONE_PLATE WOOD_PLATE STONE_PLATE WOOD_PLATE WOOD_PLATE WOOD_PLATE 3 4 /parkourstart".split(" "));
+		Bukkit.main("Vault STONE_PLATE WOOD_PLATE 3 STONE_PLATE WOOD_PLATE WOOD_PLATE WOOD_PLATE 4 4 /parkourstart".split(" "));
 		Bukkit.main("none WOOD_PLATE".split(" "));
 		System.setOut(out);
 		String at = "at Location(world=World(name=world), x=0.5, y=64.0, z=0.5)\n";
