@@ -44,7 +44,7 @@ public class Core extends JavaPlugin implements Listener{
 	    if (rsp == null) {
 	      return false;
 	    }
-	    econ = (Economy)rsp.getProvider();
+	    econ = rsp.getProvider();
 	    return econ != null;
 	  }
 	// Expects "world,x,y,z"
