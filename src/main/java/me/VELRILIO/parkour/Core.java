@@ -29,7 +29,7 @@ public class Core extends JavaPlugin implements Listener{
 		getCommand("parkourstart").setExecutor(new CMD());
 		    main = this;
 		    if (!setupEconomy()) {
-		      getLogger().severe(String.format("Disabled due to no Vault dependency found!", new Object[] { getDescription().getName() }));
+		      getLogger().severe(String.format("Disabled due to no Vault dependency found!", getDescription().getName()));
 		      getServer().getPluginManager().disablePlugin(this);
 		      return;
 		    }
